@@ -1,0 +1,18 @@
+// Stand-in for Forge. Its main is the loader: it makes the mod class args[0] names, then posts the bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+    private static final List<Runnable> BUS = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public List<Runnable> getModEventBus() { return BUS; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+        BUS.forEach(Runnable::run);
+    }
+}

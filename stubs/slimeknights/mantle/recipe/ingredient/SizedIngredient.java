@@ -1,0 +1,4 @@
+// Stand-in for Mantle.
+package slimeknights.mantle.recipe.ingredient;
+
+public class SizedIngredient {}
