@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,11 +20,11 @@ public class TabInit {
      */
     public static final RegistryObject<CreativeModeTab> DIS_TAB = TABS.register("tooldisassemble",() -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("item_group.tooldisassemble"))
-            .m_257737_(() -> new ItemStack((ItemLike) ItemList.DISASSEMBLING_TOOL.get()))
+            .m_257737_(() -> new ItemStack(ItemList.DISASSEMBLING_TOOL.get()))
             .m_257501_((parameters, output) -> {
                 // Lists every registered item in registration order, so a new item in ItemList
                 // shows up here without further change.
-                ItemList.ITEMS.getEntries().forEach(it -> output.m_246326_((ItemLike) it.get()));
+                ItemList.ITEMS.getEntries().forEach(it -> output.m_246326_(it.get()));
             })
             .m_257652_()
     );
